@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class ClientProxypancraft extends CommonProxypancraft {
+
+	@Override
+	public void registerRenderers(pancraft ins) {
+		ins.mcreator_3.registerRenderers();
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityLightningBolt.
+package net.minecraft.entity.effect;
+
+public class EntityLightningBolt {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MathHelper.
+package net.minecraft.util.math;
+
+public class MathHelper {
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+}
