@@ -62,6 +62,9 @@ public class Entity {
 	public void func_70077_a(EntityLightningBolt bolt) {
 	}
 
+	public float fallDamage;
+
 	public void func_180430_e(float distance, float multiplier) {
+		fallDamage += Math.max(0, distance - 3) * multiplier;
 	}
 }

@@ -118,6 +118,13 @@ public class PlayTest {
 	}
 
 	@Test
+	public void pandaTakesFallDamageOnce() {
+		Entitypanda panda = new Entitypanda(server);
+		panda.func_180430_e(5, 1);
+		assertEquals(2, panda.fallDamage, 0);
+	}
+
+	@Test
 	public void allbiomesGivesTheRegistrysBiomesInOrder() {
 		RegistryNamespaced<ResourceLocation, Biome> registry = new RegistryNamespaced<>();
 		assertEquals(0, mcreator_panda.allbiomes(registry).length);
