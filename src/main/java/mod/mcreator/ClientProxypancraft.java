@@ -4,7 +4,7 @@ public class ClientProxypancraft extends CommonProxypancraft {
 
 	@Override
 	public void registerRenderers(pancraft ins) {
-		ins.mcreator_3.registerRenderers();
+		ins.panda.registerRenderers();
 	}
 
 }

@@ -17,10 +17,10 @@ public class pancraft {
 	@Mod.Instance(MODID)
 	public static pancraft instance;
 
-	mcreator_pandaSkin mcreator_0;
-	mcreator_pandaFurSword mcreator_1;
-	mcreator_pandaFurArmor mcreator_2;
-	mcreator_panda mcreator_3;
+	mcreator_pandaSkin pandaSkin;
+	mcreator_pandaFurSword pandaFurSword;
+	mcreator_pandaFurArmor pandaFurArmor;
+	mcreator_panda panda;
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -30,22 +30,22 @@ public class pancraft {
 		mcreator_pandaFurSword.instance = this;
 		mcreator_pandaFurArmor.instance = this;
 		mcreator_panda.instance = this;
-		mcreator_0 = new mcreator_pandaSkin();
-		mcreator_1 = new mcreator_pandaFurSword();
-		mcreator_2 = new mcreator_pandaFurArmor();
-		mcreator_3 = new mcreator_panda();
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
+		pandaSkin = new mcreator_pandaSkin();
+		pandaFurSword = new mcreator_pandaFurSword();
+		pandaFurArmor = new mcreator_pandaFurArmor();
+		panda = new mcreator_panda();
+		pandaSkin.preInit(event);
+		pandaFurSword.preInit(event);
+		pandaFurArmor.preInit(event);
+		panda.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
+		pandaSkin.load(event);
+		pandaFurSword.load(event);
+		pandaFurArmor.load(event);
+		panda.load(event);
 		proxy.registerRenderers(this);
 	}
 
