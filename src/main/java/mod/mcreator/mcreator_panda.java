@@ -100,11 +100,11 @@ public class mcreator_panda {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20F);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// The attribute may not be registered for this entity type, and calling func_111128_a
 			// on a null result would throw.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0F);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 			}
 		}
 
@@ -119,7 +119,7 @@ public class mcreator_panda {
 
 			// entity is null when func_184188_bt() is empty. The first branch dereferences it, so
 			// that branch may only be entered when a passenger exists.
-			Entity entity = func_184188_bt().isEmpty() ? null : (Entity) func_184188_bt().get(0);
+			Entity entity = func_184188_bt().isEmpty() ? null : func_184188_bt().get(0);
 			if (func_184207_aI() && func_82171_bF()) {
 				field_70177_z = entity.field_70177_z;
 				field_70126_B = field_70177_z;
@@ -184,15 +184,15 @@ public class mcreator_panda {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		protected float func_70599_aP() {

@@ -52,7 +52,7 @@ public class mcreator_pandaFurArmor {
 				// entity is declared as EntityPlayer, which extends EntityLivingBase, so this
 				// check only filters out null.
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2, (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 2));
 			}
 		}.func_77655_b("pandafurarmorbody");
 		body.func_77625_d(1);
@@ -94,7 +94,7 @@ public class mcreator_pandaFurArmor {
 		// Each recipe needs a distinct first ResourceLocation. Spaces in the pattern rows are
 		// empty slots, and every other character must have a key after it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("pancraft:pandafurarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)),
+				new ItemStack(helmet, 1),
 				new Object[] { "012", "345", "   ", '0', mcreator_pandaSkin.block, '1',
 						mcreator_pandaSkin.block, '2',
 						mcreator_pandaSkin.block, '3',
@@ -103,7 +103,7 @@ public class mcreator_pandaFurArmor {
 						mcreator_pandaSkin.block});
 	
 		GameRegistry.addShapedRecipe(new ResourceLocation("pancraft:pandafurarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_pandaSkin.block, '1',
 						Items.field_151163_ad, '2',
 						mcreator_pandaSkin.block, '3',
@@ -116,7 +116,7 @@ public class mcreator_pandaFurArmor {
 	
 		// The bottom row "6 8" leaves the middle slot empty, so no key is given for '7'.
 		GameRegistry.addShapedRecipe(new ResourceLocation("pancraft:pandafurarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)),
+				new ItemStack(legs, 1),
 				new Object[] { "012", "345", "6 8", '0', mcreator_pandaSkin.block, '1',
 						mcreator_pandaSkin.block, '2',
 						mcreator_pandaSkin.block, '3',
@@ -128,7 +128,7 @@ public class mcreator_pandaFurArmor {
 	
 		// The top row is empty, and '4' is not used by this pattern.
 		GameRegistry.addShapedRecipe(new ResourceLocation("pancraft:pandafurarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)),
+				new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "678", '3', mcreator_pandaSkin.block, '5',
 						mcreator_pandaSkin.block, '6',
 						mcreator_pandaSkin.block, '7',

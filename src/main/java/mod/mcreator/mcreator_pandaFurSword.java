@@ -84,7 +84,7 @@ public class mcreator_pandaFurSword {
 		// The middle slot uses Items.field_151048_u, and the eight slots around it take the panda
 		// skin.
 		GameRegistry.addShapedRecipe(new ResourceLocation("pancraft:pandafursword"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_pandaSkin.block, '1',
 						mcreator_pandaSkin.block, '2',
 						mcreator_pandaSkin.block, '3',
