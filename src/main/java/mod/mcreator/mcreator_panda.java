@@ -168,19 +168,14 @@ public class mcreator_panda {
 		 * Drops one panda fur sword on every call. par1 is ignored.
 		 */
 		protected void dropRareDrop(int par1) {
-			{
-				ItemStack entityToSpawn = new ItemStack(mcreator_pandaFurSword.block, 1);
-				func_145779_a(entityToSpawn.func_77973_b(), 1);
-			}
+			func_145779_a(mcreator_pandaFurSword.block, 1);
 		}
 
 		/**
 		 * The item returned is the one registered as mcreator_pandaSkin.block.
 		 */
 		protected Item func_146068_u() {
-			ItemStack dropstack = new ItemStack(mcreator_pandaSkin.block, 1);
-			Item dropped = dropstack.func_77973_b();
-			return dropped;
+			return mcreator_pandaSkin.block;
 		}
 
 		protected SoundEvent func_184639_G() {
