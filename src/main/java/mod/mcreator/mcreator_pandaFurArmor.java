@@ -39,15 +39,15 @@ public class mcreator_pandaFurArmor {
 		// so the boots get 6 and the helmet gets 7. The last argument, 3f, is toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PANDAFURARMOR", "pandafurarmor", 25,
 				new int[] { 6, 11, 9, 7 }, 10,  null, 3f);
-						// All four pieces share this render index.
-						int armorPreffix = 0;
+		// All four pieces share this render index.
+		int renderIndex = 0;
 
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("pandafurarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// entity is declared as EntityPlayer, which extends EntityLivingBase, so this
 				// check only filters out null.
@@ -56,12 +56,12 @@ public class mcreator_pandaFurArmor {
 			}
 		}.func_77655_b("pandafurarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("pandafurarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("pandafurarmorboots");
